@@ -1,0 +1,8 @@
+package uk.ac.cam.rkh23.Interfaces;
+
+/**
+ * Implemented by Plumbtrician; implementers must provide fixLights.
+ */
+public interface ElectricianInterface {
+    void fixLights();
+}
