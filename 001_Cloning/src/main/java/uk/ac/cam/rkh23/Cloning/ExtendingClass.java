@@ -12,7 +12,6 @@ public class ExtendingClass extends ReferencingClass implements Cloneable {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // Returns a fresh instance, so values set by changeVals are not copied.
-        return new ExtendingClass();
+        return super.clone();
     }
 }
